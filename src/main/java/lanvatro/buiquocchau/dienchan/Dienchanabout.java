@@ -28,7 +28,7 @@ public class Dienchanabout extends ListActivity {
      */
     @Override
     public void onListItemClick(ListView parent, View v, int position, long id) {
-    	if ((position == 3)){
+    	if (position == 3){
 			startActivity(new Intent(Dienchanabout.this, dienchantoolanddohinh.class));
     	} else {
     		if (position == 0){
